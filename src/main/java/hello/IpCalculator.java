@@ -380,37 +380,7 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
             MaskaPodsiteCHG.addCommand(getMaskaChoice());
             MaskaPodsiteCHG.setItemCommandListener(this);
             // With no flag set on a POPUP group, the first entry (/30) ends up selected.
-            MaskaPodsiteCHG.setSelectedFlags(new boolean[]{false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false});
-            MaskaPodsiteCHG.setFont(0, null);
-            MaskaPodsiteCHG.setFont(1, null);
-            MaskaPodsiteCHG.setFont(2, null);
-            MaskaPodsiteCHG.setFont(3, null);
-            MaskaPodsiteCHG.setFont(4, null);
-            MaskaPodsiteCHG.setFont(5, null);
-            MaskaPodsiteCHG.setFont(6, null);
-            MaskaPodsiteCHG.setFont(7, null);
-            MaskaPodsiteCHG.setFont(8, null);
-            MaskaPodsiteCHG.setFont(9, null);
-            MaskaPodsiteCHG.setFont(10, null);
-            MaskaPodsiteCHG.setFont(11, null);
-            MaskaPodsiteCHG.setFont(12, null);
-            MaskaPodsiteCHG.setFont(13, null);
-            MaskaPodsiteCHG.setFont(14, null);
-            MaskaPodsiteCHG.setFont(15, null);
-            MaskaPodsiteCHG.setFont(16, null);
-            MaskaPodsiteCHG.setFont(17, null);
-            MaskaPodsiteCHG.setFont(18, null);
-            MaskaPodsiteCHG.setFont(19, null);
-            MaskaPodsiteCHG.setFont(20, null);
-            MaskaPodsiteCHG.setFont(21, null);
-            MaskaPodsiteCHG.setFont(22, null);
-            MaskaPodsiteCHG.setFont(23, null);
-            MaskaPodsiteCHG.setFont(24, null);
-            MaskaPodsiteCHG.setFont(25, null);
-            MaskaPodsiteCHG.setFont(26, null);
-            MaskaPodsiteCHG.setFont(27, null);
-            MaskaPodsiteCHG.setFont(28, null);
-            MaskaPodsiteCHG.setFont(29, null);//GEN-END:|46-getter|1|46-postInit
+            MaskaPodsiteCHG.setSelectedFlags(new boolean[]{false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false});//GEN-END:|46-getter|1|46-postInit
         }//GEN-BEGIN:|46-getter|2|
         return MaskaPodsiteCHG;
     }
@@ -785,9 +755,7 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
             Languagechange.append("Czech", null);
             // English starts selected, so all texts start in English until the user confirms
             // Czech.
-            Languagechange.setSelectedFlags(new boolean[]{true, false});
-            Languagechange.setFont(0, null);
-            Languagechange.setFont(1, null);//GEN-END:|67-getter|1|67-postInit
+            Languagechange.setSelectedFlags(new boolean[]{true, false});//GEN-END:|67-getter|1|67-postInit
         }//GEN-BEGIN:|67-getter|2|
         return Languagechange;
     }

@@ -1,0 +1,144 @@
+package hello;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.StringItem;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+/**
+ * Drives the MIDlet as MicroEmulator's headless host starts it: one fresh start a test.
+ */
+public class IpCalculatorTest {
+    private IpCalculator app;
+
+    @Before
+    public void start() {
+        System.setProperty("java.awt.headless", "true");
+        Headless.main(new String[]{"--appclassloader", "system", "hello.IpCalculator"});
+        app = (IpCalculator) MIDletBridge.getCurrentMIDlet();
+    }
+
+    /** Waits until the display shows a screen other than the one given, and returns it. */
+    private Displayable waitForOther(Displayable screen) throws InterruptedException {
+        for (int i = 0; i < 100 && app.getDisplay().getCurrent() == screen; i++) {
+            Thread.sleep(50);
+        }
+        return app.getDisplay().getCurrent();
+    }
+
+    /** Waits until the main form shows, past the splash alert. */
+    private Form mainForm() throws InterruptedException {
+        for (int i = 0; i < 100 && app.getDisplay().getCurrent() != app.getForm(); i++) {
+            Thread.sleep(50);
+        }
+        assertSame(app.getForm(), app.getDisplay().getCurrent());
+        return app.getForm();
+    }
+
+    /** Runs a command of the main form's item and returns the screen it opens. */
+    private Displayable open(Command command, Item item) throws InterruptedException {
+        Form form = mainForm();
+        app.commandAction(command, item);
+        return waitForOther(form);
+    }
+
+    private void calculate(String address, int prefix) {
+        app.getIpAddressField().setString(address);
+        app.getMaskaPodsiteCHG().setSelectedIndex(30 - prefix, true);
+        app.commandAction(app.getOk(), app.getResultsOk());
+    }
+
+    private void assertAddressMessage(String message) {
+        assertEquals(message, app.getNetworkIP().getText());
+        assertEquals(message, app.getBroadcastIP().getText());
+    }
+
+    @Test
+    public void startsWithSplashThenMainFormAndResumesAfterPause() throws Exception {
+        Displayable splash = waitForOther(null);
+        Alert alert = (Alert) splash;
+        assertEquals("IpCalculator", alert.getTitle());
+        assertEquals(" IP4 Calculator v1.0", alert.getString());
+        assertNotNull(alert.getImage());
+        assertEquals(2000, alert.getTimeout());
+        assertEquals("IP Calculator", mainForm().getTitle());
+
+        app.getIpAddressField().setString("10.1.2.3");
+        MIDletAccess host = MIDletBridge.getMIDletAccess(app);
+        host.pauseApp();
+        host.startApp();
+        Thread.sleep(500);
+        assertSame(app.getForm(), app.getDisplay().getCurrent());
+        assertEquals("10.1.2.3", app.getIpAddressField().getString());
+    }
+
+    @Test
+    public void addressHelpOpensAndExitReturns() throws Exception {
+        Displayable help = open(app.getHelpIP(), app.getIpAddressField());
+        assertEquals("Help IP address", help.getTitle());
+        assertEquals("To set your IP corectly, you need to set your IP as x.x.x.x, othervise it won't work!",
+                ((StringItem) ((Form) help).get(1)).getText());
+        app.commandAction(app.getExitCommand(), help);
+        mainForm();
+    }
+
+    @Test
+    public void maskHelpOpensAndExitReturns() throws Exception {
+        Displayable help = open(app.getMaskaChoice(), app.getMaskaPodsiteCHG());
+        assertEquals("Help mask form", help.getTitle());
+        assertEquals("To set your mask, just roll over the options and the mask will be set automatically!",
+                ((StringItem) ((Form) help).get(0)).getText());
+        app.commandAction(app.getExitCommand(), help);
+        mainForm();
+    }
+
+    @Test
+    public void languageSwitchesToCzechAndBack() throws Exception {
+        Displayable setting = open(app.getSetLanguage(), app.getSelectLanguageCHG());
+        assertEquals("Setting", setting.getTitle());
+        app.getLanguagechange().setSelectedIndex(1, true);
+        app.commandAction(app.getOk(), setting);
+        mainForm();
+        assertEquals("Zadej IP adresu:", app.getIpAddressField().getLabel());
+        assertEquals("Sitova adresa:", app.getNetworkIP().getLabel());
+        assertEquals("Pokud chcete nastavit masku podsite, vyberte pouze hodnotu ze seznamu!",
+                app.getSetYourMaskForm().getText());
+        calculate("", 24);
+        assertAddressMessage("Zadej korektni IP adresu!!!");
+        calculate("10.300.1.1", 24);
+        assertAddressMessage("Byla zadana Invalidni IP adresa!!!");
+
+        setting = open(app.getSetLanguage(), app.getSelectLanguageCHG());
+        app.getLanguagechange().setSelectedIndex(0, true);
+        app.commandAction(app.getOk(), setting);
+        mainForm();
+        assertEquals("Set your IP address:", app.getIpAddressField().getLabel());
+        assertEquals("Network IP  address:", app.getNetworkIP().getLabel());
+        assertEquals("To set your IP corectly, you need to set your IP as x.x.x.x, othervise it won't work!",
+                app.getHelpIpString().getText());
+        calculate("", 24);
+        assertAddressMessage("Set the valid ip address!!!");
+    }
+
+    @Test
+    public void exitEndsTheMidlet() throws Exception {
+        app.commandAction(app.getExitCommand(), mainForm());
+        for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == app; i++) {
+            Thread.sleep(50);
+        }
+        assertNotSame(app, MIDletBridge.getCurrentMIDlet());
+    }
+}
