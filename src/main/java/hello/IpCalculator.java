@@ -1095,7 +1095,8 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
      * are copied from the address, and the octets to its right are set to 0 for the network and
      * 255 for the broadcast. Block size is 256 minus that mask octet. maskaPomoc grows in steps of
      * the block until it passes the address octet. The network octet is then maskaPomoc - block
-     * and the broadcast octet is maskaPomoc - 1. The loop stops after 30 additions at most.
+     * and the broadcast octet is maskaPomoc - 1. The loop ends at the latest when maskaPomoc
+     * reaches 256, which passes every octet.
      */
     public void Vypocti() {
         int pomoc = 0;
@@ -1107,7 +1108,7 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
             int i = 0;
             int maskaNavic = 256 - Mask1;
             maskaPomoc = 256 - Mask1;
-            while (i < 30) {
+            while (i < 256) {
                 if (IP1 < maskaPomoc) {
                     break;
                 } else {
@@ -1124,7 +1125,7 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
 
             int maskaNavic = 256 - Mask2;
             maskaPomoc = 256 - Mask2;
-            while (i < 30) {
+            while (i < 256) {
                 if (IP2 < maskaPomoc) {
                     break;
                 } else {
@@ -1145,7 +1146,7 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
             // is IP1.IP2.192.0 and the broadcast IP1.IP2.207.255.
             int maskaNavic = 256 - Mask3;
             maskaPomoc = 256 - Mask3;
-            while (i < 30) {
+            while (i < 256) {
                 if (IP3 < maskaPomoc) {
                     break;
                 } else {
@@ -1165,7 +1166,7 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
             // makes the block 256, so the result is .0 to .255.
             int maskaNavic = 256 - Mask4;
             maskaPomoc = 256 - Mask4;
-            while (i < 30) {
+            while (i < 256) {
                 // Example for /28 (Mask4 = 240, block 16) and IP4 = 77: maskaPomoc goes 16, 32,
                 // 48, 64, 80. The network is .64, the broadcast .79, the first host .65 and the
                 // last host .78.

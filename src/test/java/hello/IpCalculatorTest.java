@@ -66,6 +66,16 @@ public class IpCalculatorTest {
         assertEquals(message, app.getBroadcastIP().getText());
     }
 
+    private void assertResults(String network, String broadcast, String networks, String hosts,
+            String first, String last) {
+        assertEquals(network, app.getNetworkIP().getText());
+        assertEquals(broadcast, app.getBroadcastIP().getText());
+        assertEquals(networks, app.getMaximumPodsiti().getText());
+        assertEquals(hosts, app.getMaximumIpAddress().getText());
+        assertEquals(first, app.getFirstUsableHost().getText());
+        assertEquals(last, app.getLastUsableHost().getText());
+    }
+
     @Test
     public void startsWithSplashThenMainFormAndResumesAfterPause() throws Exception {
         Displayable splash = waitForOther(null);
@@ -140,5 +150,31 @@ public class IpCalculatorTest {
             Thread.sleep(50);
         }
         assertNotSame(app, MIDletBridge.getCurrentMIDlet());
+    }
+
+    @Test
+    public void calculatesInTheOctetOfEachMaskBranch() throws Exception {
+        mainForm();
+        calculate("200.1.2.3", 7);
+        assertResults("200.0.0.0", "201.255.255.255", "33554432", "33554430", "200.0.0.1", "201.255.255.254");
+        calculate("172.16.77.9", 12);
+        assertResults("172.16.0.0", "172.31.255.255", "1048576", "1048574", "172.16.0.1", "172.31.255.254");
+        calculate("10.0.200.1", 23);
+        assertResults("10.0.200.0", "10.0.201.255", "512", "510", "10.0.200.1", "10.0.201.254");
+        calculate("192.168.1.200", 30);
+        assertResults("192.168.1.200", "192.168.1.203", "4", "2", "192.168.1.201", "192.168.1.202");
+        assertEquals("11000000.10101000.00000001.11001000", app.getIP1binaryField().getText());
+        assertEquals("11111111.11111111.11111111.11111100", app.getMaskBinaraField().getText());
+    }
+
+    @Test
+    public void rejectsEmptyAndInvalidAddresses() throws Exception {
+        mainForm();
+        calculate("", 24);
+        assertAddressMessage("Set the valid ip address!!!");
+        calculate("10.1.256.1", 24);
+        assertAddressMessage("You have set invalid ip address!!!");
+        calculate("0.1.2.3", 24);
+        assertAddressMessage("You have set invalid ip address!!!");
     }
 }
