@@ -95,33 +95,40 @@ public class IpCalculatorTest {
         assertEquals("10.1.2.3", app.getIpAddressField().getString());
     }
 
-    @Test
-    public void addressHelpOpensAndExitReturns() throws Exception {
-        Displayable help = open(app.getHelpIP(), app.getIpAddressField());
-        assertEquals("Help IP address", help.getTitle());
-        assertEquals("To set your IP corectly, you need to set your IP as x.x.x.x, othervise it won't work!",
-                ((StringItem) ((Form) help).get(1)).getText());
+    /** Opens a help form through an item's command, checks what it shows, and leaves it by Exit. */
+    private void assertHelp(Command command, Item item, String title, int index, String text)
+            throws InterruptedException {
+        Displayable help = open(command, item);
+        assertEquals(title, help.getTitle());
+        assertEquals(text, ((StringItem) ((Form) help).get(index)).getText());
         app.commandAction(app.getExitCommand(), help);
         mainForm();
     }
 
     @Test
+    public void addressHelpOpensAndExitReturns() throws Exception {
+        assertHelp(app.getHelpIP(), app.getIpAddressField(), "Help IP address", 1,
+                "To set your IP corectly, you need to set your IP as x.x.x.x, othervise it won't work!");
+    }
+
+    @Test
     public void maskHelpOpensAndExitReturns() throws Exception {
-        Displayable help = open(app.getMaskaChoice(), app.getMaskaPodsiteCHG());
-        assertEquals("Help mask form", help.getTitle());
-        assertEquals("To set your mask, just roll over the options and the mask will be set automatically!",
-                ((StringItem) ((Form) help).get(0)).getText());
-        app.commandAction(app.getExitCommand(), help);
+        assertHelp(app.getMaskaChoice(), app.getMaskaPodsiteCHG(), "Help mask form", 0,
+                "To set your mask, just roll over the options and the mask will be set automatically!");
+    }
+
+    /** Opens "Setting" from the main form, picks a language and confirms it with "ok". */
+    private void chooseLanguage(int index) throws InterruptedException {
+        Displayable setting = open(app.getSetLanguage(), app.getSelectLanguageCHG());
+        assertEquals("Setting", setting.getTitle());
+        app.getLanguagechange().setSelectedIndex(index, true);
+        app.commandAction(app.getOk(), setting);
         mainForm();
     }
 
     @Test
     public void languageSwitchesToCzechAndBack() throws Exception {
-        Displayable setting = open(app.getSetLanguage(), app.getSelectLanguageCHG());
-        assertEquals("Setting", setting.getTitle());
-        app.getLanguagechange().setSelectedIndex(1, true);
-        app.commandAction(app.getOk(), setting);
-        mainForm();
+        chooseLanguage(1);
         assertEquals("Zadej IP adresu:", app.getIpAddressField().getLabel());
         assertEquals("Sitova adresa:", app.getNetworkIP().getLabel());
         assertEquals("Pokud chcete nastavit masku podsite, vyberte pouze hodnotu ze seznamu!",
@@ -131,10 +138,7 @@ public class IpCalculatorTest {
         calculate("10.300.1.1", 24);
         assertAddressMessage("Byla zadana Invalidni IP adresa!!!");
 
-        setting = open(app.getSetLanguage(), app.getSelectLanguageCHG());
-        app.getLanguagechange().setSelectedIndex(0, true);
-        app.commandAction(app.getOk(), setting);
-        mainForm();
+        chooseLanguage(0);
         assertEquals("Set your IP address:", app.getIpAddressField().getLabel());
         assertEquals("Network IP  address:", app.getNetworkIP().getLabel());
         assertEquals("To set your IP corectly, you need to set your IP as x.x.x.x, othervise it won't work!",
