@@ -430,8 +430,14 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
                         BroadcastIP.setText("Zadej korektni IP adresu!!!");
                     }
                 } else {
-                    // the octets have to be parsed before they can be checked
-                    getIpAddresses();
+                    // the octets have to be parsed before they can be checked. Letters or a missing
+                    // part make parseInt throw and a fifth closed part overruns the array; IP1 = 0
+                    // then makes CheckIp refuse the address.
+                    try {
+                        getIpAddresses();
+                    } catch (RuntimeException e) {
+                        IP1 = 0;
+                    }
                     if (!CheckIp()) {
                         if (Languagechange.isSelected(1) == false) {
                             NetworkIP.setText("You have set invalid ip address!!!");

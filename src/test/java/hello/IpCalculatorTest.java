@@ -180,5 +180,9 @@ public class IpCalculatorTest {
         assertAddressMessage("You have set invalid ip address!!!");
         calculate("0.1.2.3", 24);
         assertAddressMessage("You have set invalid ip address!!!");
+        calculate("10.1.2", 24);
+        assertAddressMessage("You have set invalid ip address!!!");
+        calculate("10.1.2.3.4.5", 24);
+        assertAddressMessage("You have set invalid ip address!!!");
     }
 }
