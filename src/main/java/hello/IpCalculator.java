@@ -25,10 +25,10 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
    */
   private boolean midletPaused = false;
 
-                                                                                                                                                                                                                                                                                                                                                                                                          private int IP1 = 0;
-                                                                                                                                                                                                                                                                                                                                                                                                          private int IP2 = 0;
-                                                                                                                                                                                                                                                                                                                                                                                                          private int IP3 = 0;
-                                                                                                                                                                                                                                                                                                                                                                                                          private int IP4 = 0;
+    private int IP1 = 0;
+    private int IP2 = 0;
+    private int IP3 = 0;
+    private int IP4 = 0;
     /**
      * Mask octets parsed from Maska. They are zeroed before every calculation.
      */
