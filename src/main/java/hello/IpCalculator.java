@@ -1085,15 +1085,9 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
     }
 
     public boolean CheckIp() {
-        boolean vratit = false;
-
         // Accepts the address only when every octet is at most 255 and the first octet is not 0.
         // It relies on getIpAddresses having already filled IP1–IP4.
-        if (IP1 <= 255 && IP2 <= 255 && IP3 <= 255 && IP4 <= 255 && IP1 != 0) {
-            vratit = true;
-        }
-
-        return vratit;
+        return IP1 <= 255 && IP2 <= 255 && IP3 <= 255 && IP4 <= 255 && IP1 != 0;
     }
 
     /**
@@ -1105,7 +1099,6 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
      * reaches 256, which passes every octet.
      */
     public void Vypocti() {
-        int pomoc = 0;
         int maskaPomoc = 0;
         // Given the list of masks, this branch is taken for /1–/7. /8–/15 reach the Mask2 branch,
         // /16–/23 the Mask3 branch, and /24–/30 the last branch. For /8, /16 and /24 the tested
@@ -1202,7 +1195,6 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
      */
     public String toBinaryInt(int a){
         char [] IPbin = new char[8];
-        String binIP = "";
          
             if (a >= 128) {
                 a = a - 128;
@@ -1252,8 +1244,7 @@ public class IpCalculator extends MIDlet implements CommandListener, ItemCommand
             } else {
                  IPbin[7] = '0';
             }
-            binIP = new String (IPbin);
-            return binIP;
+            return new String (IPbin);
     }
     /**
      * Shows the address and the mask in dotted binary. It reads IP1–IP4 and Mask1–Mask4, so it
